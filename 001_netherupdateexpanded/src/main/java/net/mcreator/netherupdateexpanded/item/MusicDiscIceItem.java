@@ -1,0 +1,14 @@
+package net.mcreator.netherupdateexpanded.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscIceItem extends RecordItem {
+	public MusicDiscIceItem() {
+		// The comparator value is 3. 3940 ticks at 20 per second is 197 seconds.
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nue:ice")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3940);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.netherupdateexpanded.world.biome;
+
+import net.mcreator.netherupdateexpanded.init.NueModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class FrostedForestBiome {
+	/**
+	 * This is the only biome here with temperature -0.5 to -0.16666667. That range is one third
+	 * wide like every other, and the weirdness range here spans zero.
+	 */
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5F, -0.16666667F),
+			Climate.Parameter.m_186822_(-1.1666666F, -0.8333333F), Climate.Parameter.m_186822_(0.34333333F, 0.6766667F),
+			Climate.Parameter.m_186822_(0.6333333F, 0.96666664F), Climate.Parameter.m_186820_(0.0F),
+			Climate.Parameter.m_186822_(-0.2724764F, 0.060856927F), 0L);
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16711681).m_48034_(-16711681).m_48037_(-16711681)
+				.m_48040_(-16711681).m_48043_(-16711681).m_48045_(-16711681).m_48018_();
+		// Nothing is added to this builder, so the biome gets empty generation settings.
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// FROZEN_MOONGUS spawns at weight 20, in groups of one to eight.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData((EntityType) NueModEntities.FROZEN_MOONGUS.get(), 20, 1, 8));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.0F).m_47611_(0.0F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.netherupdateexpanded.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.mcreator.netherupdateexpanded.procedures.ElderNyliumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Turns ELDERRACK into ELDER_NYLIUM. It applies only in the listed dimensions and only when the
+ * extra procedure passes.
+ */
+public class ElderNyliumFeature extends OreFeature {
+	/**
+	 * These are null until feature() runs and are replaced on each call.
+	 */
+	public static ElderNyliumFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ElderNyliumFeature();
+		// This needs ELDERRACK to be present. DraconiteFeature also replaces ELDERRACK, so the
+		// order the two run in decides which one wins. Vein size is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:elder_nylium", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
+				new BlockStateMatchTest((NueModBlocks.ELDERRACK.get()).m_49966_()), (NueModBlocks.ELDER_NYLIUM.get()).m_49966_())), 16));
+		// 10 tries between anchors 0 and 64. This is lower and narrower than the 1 to 127 used by
+		// the draconite and elderrack features.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nue:elder_nylium", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nue:biome_test")));
+
+	public ElderNyliumFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check comes before the procedure, so the procedure never sees other
+		// dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// These are the origin coordinates passed to the procedure.
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// If the procedure returns false, nothing is placed at this origin.
+		if (!ElderNyliumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.netherupdateexpanded.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places veins only in the dimensions listed in generate_dimensions. Its settings
+ * come from the configured feature built in feature().
+ */
+public class NetherIronOreFeature extends OreFeature {
+	public static NetherIronOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Assigns all three statics, each built from the one before, so the order is fixed. Code
+	 * reading them earlier gets null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NetherIronOreFeature();
+		// The match test needs the exact default state of Blocks.f_50134_, and only those blocks
+		// become NETHER_IRON_ORE. Vein size is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:nether_iron_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.NETHER_IRON_ORE.get().m_49966_())), 7));
+		// Fifteen attempts per chunk between anchors 1 and 120, each spread in the square.
+		// BiomeFilter comes last to judge the final spot.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nue:nether_iron_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of rejects duplicates when built, so these two keys must stay distinct.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nue:biome_test")));
+
+	public NetherIronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Outside the listed dimensions this returns false and changes no blocks. Inside them,
+	 * OreFeature decides the outcome.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.netherupdateexpanded.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein that is only placed in the levels listed in generate_dimensions.
+ */
+public class SipruteFeature extends OreFeature {
+	/**
+	 * These three hold null until feature() runs, and each call replaces them.
+	 */
+	public static SipruteFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new SipruteFeature();
+		// This depends on FEATURE being assigned on the line before. Only this exact block state
+		// is replaced. The vein size is 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:siprute", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.SIPRUTE.get().m_49966_())), (int) 6));
+		// 3 tries per chunk at heights 1 to 55, spread inside the chunk, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nue:siprute", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 55)), BiomeFilter.m_191561_()));		return FEATURE;
+	}
+
+	/**
+	 * Two accepted level keys; "nue:biome_test" is the second.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nue:biome_test")));
+	public SipruteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false, so nothing is placed, when the level key is missing from the set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.netherupdateexpanded.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of dragon fungus, placed only in the two levels named in generate_dimensions.
+ */
+public class DragonFungusFeature extends RandomPatchFeature {
+	public static DragonFungusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Reads NueModBlocks entries through get(), so this must run after those entries resolve. All
+	 * three static fields are overwritten per call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DragonFungusFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:dragon_fungus", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NueModBlocks.DRAGON_FUNGUS.get())), List.of(), 10));
+		// Rarity applies to each of the seven counted positions at a 1/32 chance. That gives about
+		// 7/32 ≈ 0.22 patches per chunk, roughly one every 4.6 chunks. Placing the filter before
+		// the count would instead give seven patches in about one chunk of 32.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nue:dragon_fungus", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of throws on duplicates, so these two keys must stay distinct.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nue:biome_test")));
+
+	public DragonFungusFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false here places no patch.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
