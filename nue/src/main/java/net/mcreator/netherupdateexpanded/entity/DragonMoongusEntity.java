@@ -1,0 +1,11 @@
+package net.mcreator.netherupdateexpanded.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DragonMoongusEntity extends Monster {
+	public DragonMoongusEntity(EntityType<DragonMoongusEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.netherupdateexpanded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class NetheriteArmGuardItem extends Item {
+	public NetheriteArmGuardItem() {
+		// Scaled from the diamond guard's 305 by the vanilla armour durability multipliers.
+		super(new Item.Properties().m_41503_(342).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

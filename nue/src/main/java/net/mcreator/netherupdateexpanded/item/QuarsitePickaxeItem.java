@@ -1,0 +1,39 @@
+package net.mcreator.netherupdateexpanded.item;
+
+import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class QuarsitePickaxeItem extends PickaxeItem {
+	public QuarsitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) NueModBlocks.QUARSITE.get()));
+			}
+		}, 1, -3.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's Registries (Minecraft/Forge), not the real class: plain but working, for the mod to run.
+package net.minecraft.core.registries;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.registries.DataLoader;
+
+public class Registries {
+	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+
+	static {
+		RegistryAccess.addLoader(f_268580_, id -> {
+			JsonObject json = DataLoader.read(id, "damage_type");
+			return json == null ? null : new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0f);
+		});
+	}
+
+	public static void bootstrap() {
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game's DamageSource (Minecraft/Forge), not the real class: plain but working, for the mod to run.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = vanilla(DamageTypes.f_268585_);
+	public static final DamageSource f_19308_ = vanilla(DamageTypes.f_268546_);
+	public static final DamageSource f_19309_ = vanilla(DamageTypes.f_268434_);
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	private static DamageSource vanilla(ResourceKey<DamageType> key) {
+		return new DamageSource(RegistryAccess.BUILTIN.m_175515_(Registries.f_268580_).m_246971_(key));
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+
+	public Holder<DamageType> m_269150_() {
+		return type;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + type.m_203334_().f_268677_() + ")";
+	}
+}

@@ -1,0 +1,94 @@
+// Stand-in for the game's LivingEntity (Minecraft/Forge), not the real class: plain but working, for the mod to run.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private float health = 20.0F;
+	private DamageSource lastDamageSource;
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private ItemStack mainHand = ItemStack.f_41583_;
+	private ItemStack offHand = ItemStack.f_41583_;
+	private int foodEaten;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, 20.0F));
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	/** Lowers health by the amount and remembers the source; a dead entity takes no more. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		lastDamageSource = source;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+		else
+			offHand = stack;
+	}
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	/** Eats one item of the stack: counts the food eaten and shrinks the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodEaten += stack.m_41720_().getFoodProperties().getNutrition();
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	public int foodEaten() {
+		return foodEaten;
+	}
+}

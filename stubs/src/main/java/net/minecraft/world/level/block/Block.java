@@ -1,0 +1,49 @@
+// Stand-in for the game's Block (Minecraft/Forge), not the real class: plain but working, for the mod to run.
+package net.minecraft.world.level.block;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition stateDefinition;
+	private BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder builder = new StateDefinition.Builder();
+		m_7926_(builder);
+		stateDefinition = builder.build();
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : stateDefinition.m_61092_())
+			values.put(property, property.m_6908_().iterator().next());
+		defaultState = new BlockState(this, values);
+	}
+
+	protected void m_7926_(StateDefinition.Builder builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's BooleanProperty (Minecraft/Forge), not the real class: plain but working, for the mod to run.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, List.of(false, true));
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+}

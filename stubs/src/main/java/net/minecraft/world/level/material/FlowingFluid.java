@@ -1,0 +1,5 @@
+// Stand-in for the game's FlowingFluid (Minecraft/Forge), not the real class: plain but working, for the mod to run.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Fluid (Minecraft/Forge), not the real class: plain but working, for the mod to run.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
+}
