@@ -100,4 +100,16 @@ public abstract class Entity {
 	public boolean m_213877_() {
 		return removed;
 	}
+
+	/** One game tick; plain entities do nothing of their own. */
+	public void m_8119_() {
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		removed = true;
+	}
+
+	public enum RemovalReason {
+		KILLED
+	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
@@ -18,6 +20,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private int foodEaten;
+	public int f_20919_;
+	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,6 +50,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		health = Math.max(0, health - amount);
+		if (m_21224_())
+			die(source);
 		return true;
 	}
 
@@ -90,5 +96,27 @@ public abstract class LivingEntity extends Entity {
 
 	public int foodEaten() {
 		return foodEaten;
+	}
+
+	/** Dies, unless a handler of Forge's LivingDeathEvent cancels it (it then keeps the health it leaves). */
+	public void die(DamageSource source) {
+		if (m_213877_() || dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+	}
+
+	/** One game tick: a dying entity counts its death time. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_21224_())
+			m_6153_();
+	}
+
+	/** Counts the death time; at 20 ticks the entity is removed. */
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ >= 20 && !m_213877_())
+			m_142687_(Entity.RemovalReason.KILLED);
 	}
 }
