@@ -5,6 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 
 public class DamageSource {
 	public static final DamageSource f_19314_ = vanilla(DamageTypes.f_268585_);
@@ -31,5 +32,10 @@ public class DamageSource {
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.m_203334_().f_268677_() + ")";
+	}
+
+	/** Whether the damage type is in the tag (read from data/<ns>/tags/damage_type). */
+	public boolean m_269533_(TagKey<DamageType> tag) {
+		return type instanceof Holder.Reference<DamageType> ref && ref.key() != null && tag.memberIds().contains(ref.key().m_135782_());
 	}
 }

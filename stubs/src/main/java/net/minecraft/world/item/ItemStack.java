@@ -18,7 +18,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item == null ? Items.f_41852_ : item;
+		return item == null || count <= 0 ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
