@@ -57,4 +57,8 @@ public class Registry<T> {
 				return e.getKey();
 		return null;
 	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return m_7745_(key.m_135782_());
+	}
 }

@@ -18,11 +18,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +40,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class StandInLauncher {
 	private static String modId;
+	private static MinecraftServer server;
 
 	public static synchronized void load() {
 		if (modId != null)
@@ -73,6 +76,8 @@ public class StandInLauncher {
 				modBus.post(new RegisterEvent(registry));
 			for (CreativeModeTab tab : CreativeModeTabs.tabs())
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab));
+			server = new MinecraftServer();
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 			modId = id;
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
@@ -109,5 +114,10 @@ public class StandInLauncher {
 			List<String> entries = tab.getDisplayItems().stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).map(String::valueOf).toList();
 			System.out.println("tab " + tab + " (" + entries.size() + "): " + String.join(" ", entries));
 		}
+	}
+
+	/** The server the start made (its about-to-start event has been fired). */
+	public static MinecraftServer server() {
+		return server;
 	}
 }
