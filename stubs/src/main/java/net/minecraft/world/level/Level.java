@@ -13,10 +13,12 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,10 +59,13 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide && !old.equals(state))
+			blockChanged(pos, old, state, flags);
 		return true;
 	}
 
@@ -116,5 +121,41 @@ public class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	/** As the game does on a server when a block changes: the new block's m_6807_, then with flag 1 each neighbour's m_6861_. */
+	private void blockChanged(BlockPos pos, BlockState old, BlockState state, int flags) {
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (BlockPos near : List.of(pos.m_7918_(-1, 0, 0), pos.m_7918_(1, 0, 0), pos.m_7495_(), pos.m_7494_(), pos.m_7918_(0, 0, -1), pos.m_7918_(0, 0, 1))) {
+				BlockState nearState = m_8055_(near);
+				nearState.m_60734_().m_6861_(nearState, this, near, old.m_60734_(), pos, false);
+			}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
+
+	/** Schedules a tick of the block at pos after the delay, unless one is already waiting. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** Lets game ticks pass; on a server level each scheduled tick that falls due runs, if its block is still there. */
+	public void tickScheduled(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			gameTime++;
+			List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
+			scheduledTicks.removeAll(due);
+			for (ScheduledTick t : due) {
+				BlockState state = m_8055_(t.pos());
+				if (this instanceof ServerLevel server && state.m_60734_() == t.block())
+					t.block().m_213897_(state, server, t.pos(), random);
+			}
+		}
 	}
 }
