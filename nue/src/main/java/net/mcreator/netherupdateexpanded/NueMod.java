@@ -3,6 +3,7 @@ package net.mcreator.netherupdateexpanded;
 import net.mcreator.netherupdateexpanded.init.NueModBiomes;
 import net.mcreator.netherupdateexpanded.init.NueModBlocks;
 import net.mcreator.netherupdateexpanded.init.NueModEntities;
+import net.mcreator.netherupdateexpanded.init.NueModFeatures;
 import net.mcreator.netherupdateexpanded.init.NueModFluids;
 import net.mcreator.netherupdateexpanded.init.NueModItems;
 import net.mcreator.netherupdateexpanded.init.NueModMobEffects;
@@ -24,5 +25,6 @@ public class NueMod {
 		NueModFluids.REGISTRY.register(bus);
 		NueModMobEffects.REGISTRY.register(bus);
 		NueModBiomes.REGISTRY.register(bus);
+		NueModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.netherupdateexpanded.init;
 
+import net.mcreator.netherupdateexpanded.block.FrostedFungusBlock;
+import net.mcreator.netherupdateexpanded.block.FrozenSproutsBlock;
+import net.mcreator.netherupdateexpanded.block.IcicleReedsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
@@ -56,9 +59,9 @@ public class NueModBlocks {
 	public static final RegistryObject<Block> DRAGON_WART_BLOCK = REGISTRY.register("dragon_wart_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f)));
 	public static final RegistryObject<Block> LYREROOT = REGISTRY.register("lyreroot", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> ROOTED_SNARE = REGISTRY.register("rooted_snare", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> FROZEN_SPROUTS = REGISTRY.register("frozen_sprouts", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> ICICLE_REEDS = REGISTRY.register("icicle_reeds", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
-	public static final RegistryObject<Block> FROSTED_FUNGUS = REGISTRY.register("frosted_fungus", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
+	public static final RegistryObject<Block> FROZEN_SPROUTS = REGISTRY.register("frozen_sprouts", () -> new FrozenSproutsBlock());
+	public static final RegistryObject<Block> ICICLE_REEDS = REGISTRY.register("icicle_reeds", () -> new IcicleReedsBlock());
+	public static final RegistryObject<Block> FROSTED_FUNGUS = REGISTRY.register("frosted_fungus", () -> new FrostedFungusBlock());
 	public static final RegistryObject<Block> ELDER_FUNGUS = REGISTRY.register("elder_fungus", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> DRAGON_FUNGUS = REGISTRY.register("dragon_fungus", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));
 	public static final RegistryObject<Block> WARPED_WART = REGISTRY.register("warped_wart", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_()));

@@ -9,16 +9,22 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.DataLoader;
 
 public class Registries {
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+	public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 
 	static {
 		RegistryAccess.addLoader(f_268580_, id -> {
 			JsonObject json = DataLoader.read(id, "damage_type");
 			return json == null ? null : new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0f);
+		});
+		RegistryAccess.addLoader(f_256911_, id -> {
+			JsonObject json = DataLoader.read(id, "worldgen/configured_feature");
+			return json == null ? null : ConfiguredFeature.DIRECT_CODEC.decode(json);
 		});
 	}
 

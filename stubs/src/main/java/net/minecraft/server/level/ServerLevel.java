@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
@@ -19,5 +20,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
+	}
+
+	private static final StructureTemplateManager STRUCTURE_MANAGER = new StructureTemplateManager();
+
+	/** getStructureManager: the server's structure templates. */
+	public StructureTemplateManager m_215082_() {
+		return STRUCTURE_MANAGER;
 	}
 }

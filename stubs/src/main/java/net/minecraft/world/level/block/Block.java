@@ -4,9 +4,11 @@ package net.minecraft.world.level.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -45,5 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+
+	/** canSurvive: whether the state can stay at the position (any block can, unless it says otherwise). */
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
+		return true;
 	}
 }

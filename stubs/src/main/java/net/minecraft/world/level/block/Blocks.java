@@ -18,6 +18,8 @@ public class Blocks {
 	public static final Block f_50136_ = register("soul_soil", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50354_ = register("packed_ice", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block CRIMSON_ROOTS = register("crimson_roots", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block SHROOMLIGHT = register("shroomlight", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String id, Block block) {
 		BY_ID.put(new ResourceLocation(id), block);

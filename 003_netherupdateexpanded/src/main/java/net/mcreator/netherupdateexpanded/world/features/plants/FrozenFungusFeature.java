@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.mcreator.netherupdateexpanded.procedures.FrozenFungusAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -59,13 +60,18 @@ public class FrozenFungusFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Returns false, placing nothing, when the level's key is outside generate_dimensions. Only
-	 * then does the normal patch logic run.
+	 * Returns false, placing nothing, when the level's key is outside generate_dimensions. Otherwise
+	 * the condition procedure is asked, and the normal patch logic runs when it allows.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!FrozenFungusAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.mcreator.netherupdateexpanded.procedures.FrozenSproutsAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -60,12 +61,17 @@ public class FrozenSproutsFeature extends RandomPatchFeature {
 
 	/**
 	 * A level whose key is not in generate_dimensions gets false and no blocks. Any other level
-	 * falls through to the parent placement.
+	 * asks the condition procedure, then falls through to the parent placement.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!FrozenSproutsAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.netherupdateexpanded.init.NueModBlocks;
+import net.mcreator.netherupdateexpanded.procedures.FrozenVinesAdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -66,13 +67,18 @@ public class FrozenVinesFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Returns false with nothing placed outside the listed dimensions. Otherwise the parent patch
-	 * logic runs unchanged.
+	 * Returns false with nothing placed outside the listed dimensions. Otherwise the condition
+	 * procedure is asked, then the parent patch logic runs unchanged.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!FrozenVinesAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -5,7 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,5 +77,36 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(owner) + "}" + values;
+	}
+
+	/** Whether this state could stay at the position: its block's survival rule. */
+	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
+	}
+
+	/** {"Name": block id, "Properties": {name: value}}, the game's form in data files and structure templates. */
+	public static final Codec<BlockState> CODEC = json -> {
+		JsonObject object = json.getAsJsonObject();
+		Map<String, String> properties = new LinkedHashMap<>();
+		if (object.has("Properties"))
+			object.getAsJsonObject("Properties").entrySet().forEach(e -> properties.put(e.getKey(), e.getValue().getAsString()));
+		return parse(object.get("Name").getAsString(), properties);
+	};
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static BlockState parse(String name, Map<String, String> properties) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
+		if (block == null)
+			throw new IllegalArgumentException("Unknown block " + name);
+		BlockState state = block.m_49966_();
+		for (Map.Entry<String, String> entry : properties.entrySet()) {
+			Property property = block.m_49965_().m_61081_(entry.getKey());
+			Comparable value = property == null ? null : (Comparable) property.m_6908_().stream()
+					.filter(v -> (v instanceof Enum<?> e ? e.name() : String.valueOf(v)).equalsIgnoreCase(entry.getValue())).findFirst().orElse(null);
+			if (value == null)
+				throw new IllegalArgumentException("Block " + name + " has no property " + entry.getKey() + "=" + entry.getValue());
+			state = state.m_61124_(property, value);
+		}
+		return state;
 	}
 }
