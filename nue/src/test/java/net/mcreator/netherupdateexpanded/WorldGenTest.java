@@ -84,14 +84,14 @@ class WorldGenTest {
 		assertTrue(printed.contains("worldgen/feature (65): nue:blackstone_coal_ore ") && printed.contains(" nue:soul_lava_lake_feature") && printed.contains(" nue:end_shrine"), printed);
 	}
 
-	// id, its host blocks, T where nue:biome_test is among its dimensions besides the nether
-	private static final String[] ORES = { "nether_coal_ore netherrack T", "nether_iron_ore netherrack T", "nether_verbo_ore netherrack T", "nether_lapis_lazuli_ore netherrack T",
-			"nether_redstone_ore netherrack T", "nether_diamond_ore netherrack T", "nether_emerald_ore netherrack T", "quarsite netherrack T", "siprute netherrack T", "pyrirock netherrack T",
-			"monolite netherrack T", "crimsonite netherrack T", "ironite netherrack T", "netherwarp netherrack N", "blackstone_coal_ore blackstone T", "blackstone_iron_ore blackstone N",
-			"blackstone_verbo_ore blackstone N", "blackstone_lapis_lazuli_ore blackstone N", "blackstone_redstone_ore blackstone N", "blackstone_diamond_ore blackstone N",
-			"blackstone_emerald_ore blackstone N", "blackstone_gold_ore blackstone N", "blackstone_quartz_ore blackstone N", "elderrack draconite T", "draconite elderrack T",
-			"elder_nylium elderrack T", "dragon_nylium draconite T", "plasphite_ore zaronite N", "soul_slate netherrack,soul_sand N", "zaronite soul_sand,soul_soil,soul_slate N",
-			"soul_magma_block soul_sand,soul_slate,soul_soil N" };
+	// id, its host blocks, T where nue:biome_test is among its dimensions besides the nether, vein size
+	private static final String[] ORES = { "nether_coal_ore netherrack T 16", "nether_iron_ore netherrack T 7", "nether_verbo_ore netherrack T 2", "nether_lapis_lazuli_ore netherrack T 9",
+			"nether_redstone_ore netherrack T 12", "nether_diamond_ore netherrack T 5", "nether_emerald_ore netherrack T 2", "quarsite netherrack T 16", "siprute netherrack T 6", "pyrirock netherrack T 7",
+			"monolite netherrack T 9", "crimsonite netherrack T 9", "ironite netherrack T 5", "netherwarp netherrack N 9", "blackstone_coal_ore blackstone T 7", "blackstone_iron_ore blackstone N 7",
+			"blackstone_verbo_ore blackstone N 5", "blackstone_lapis_lazuli_ore blackstone N 4", "blackstone_redstone_ore blackstone N 7", "blackstone_diamond_ore blackstone N 2",
+			"blackstone_emerald_ore blackstone N 1", "blackstone_gold_ore blackstone N 3", "blackstone_quartz_ore blackstone N 7", "elderrack draconite T 16", "draconite elderrack T 16",
+			"elder_nylium elderrack T 16", "dragon_nylium draconite T 16", "plasphite_ore zaronite N 16", "soul_slate netherrack,soul_sand N 20", "zaronite soul_sand,soul_soil,soul_slate N 24",
+			"soul_magma_block soul_sand,soul_slate,soul_soil N 33" };
 
 	/** A cube around the origin: the host where x+y+z is even, stone where it is odd. */
 	private static ServerLevel oreLevel(ResourceKey<Level> dimension, String ore, Block host) {
@@ -115,7 +115,7 @@ class WorldGenTest {
 				int stones = find(nether, stone).size();
 				assertTrue(place(nether, f[0], ORIGIN), row);
 				List<BlockPos> placed = find(nether, ore);
-				assertFalse(placed.isEmpty(), row);
+				assertTrue(placed.size() >= 1 && placed.size() <= Integer.parseInt(f[3]), row + ": " + placed.size());
 				for (BlockPos pos : placed) {
 					int x = pos.m_123341_(), y = pos.m_123342_() - 64, z = pos.m_123343_();
 					assertTrue((x + y + z) % 2 == 0 && Math.max(Math.abs(x), Math.max(Math.abs(y), Math.abs(z))) <= 4, row + " at " + pos);

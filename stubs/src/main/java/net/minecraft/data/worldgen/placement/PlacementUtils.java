@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	/** The whole height of the level. */
+	/** The whole height of the level (held; the overworld's numbers). */
 	public static final PlacementModifier f_195356_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(319));
 
 	/** Registers a placed feature under its id; its modifiers are held as values. */
