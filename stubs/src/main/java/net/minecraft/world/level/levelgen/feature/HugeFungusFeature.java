@@ -6,6 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * On its valid base block: a stem column of 4 to 7 blocks from the origin, a hat around and over its top, one
@@ -40,7 +41,7 @@ public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
 		return level.m_8055_(pos).m_60795_() || config.replaceableBlocks().test(level, pos);
 	}
 
-	private static void set(WorldGenLevel level, HugeFungusConfiguration config, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	private static void set(WorldGenLevel level, HugeFungusConfiguration config, BlockPos pos, BlockState state) {
 		if (replaceable(level, config, pos))
 			level.m_7731_(pos, state, 3);
 	}
