@@ -1,5 +1,6 @@
 package net.mcreator.netherupdateexpanded.block;
 
+import net.mcreator.netherupdateexpanded.init.NueModBlocks;
 import net.mcreator.netherupdateexpanded.procedures.FrostedFungusBoneMealSuccessConditionProcedure;
 import net.mcreator.netherupdateexpanded.procedures.FrostedFungusOnBoneMealSuccessProcedure;
 import net.minecraft.core.BlockPos;
@@ -15,6 +16,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FrostedFungusBlock extends BushBlock implements BonemealableBlock {
 	public FrostedFungusBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, LevelAccessor worldIn, BlockPos pos) {
+		return groundState.m_60734_() == NueModBlocks.SNOWY_NYLIUM.get();
 	}
 
 	@Override

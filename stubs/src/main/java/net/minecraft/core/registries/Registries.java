@@ -11,6 +11,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.DataLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,6 +20,7 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	public static final ResourceKey<Registry<LevelStem>> f_256862_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_256952_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 
 	static {
 		RegistryAccess.addLoader(f_268580_, id -> {
@@ -26,6 +28,10 @@ public class Registries {
 			return json == null ? null : new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0f);
 		});
 		RegistryAccess.addLoader(f_256952_, ForgeRegistries.BIOMES::getValue);
+		RegistryAccess.addLoader(f_256911_, id -> {
+			JsonObject json = DataLoader.read(id, "worldgen/configured_feature");
+			return json == null ? null : ConfiguredFeature.DIRECT_CODEC.decode(json);
+		});
 	}
 
 	public static void bootstrap() {

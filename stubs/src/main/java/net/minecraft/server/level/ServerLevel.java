@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
@@ -28,5 +29,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_().properties().isRandomlyTicking)
 			state.m_60734_().m_213898_(state, this, pos, m_213780_());
+	private static final StructureTemplateManager STRUCTURE_MANAGER = new StructureTemplateManager();
+
+	/** getStructureManager: the server's structure templates. */
+	public StructureTemplateManager m_215082_() {
+		return STRUCTURE_MANAGER;
 	}
 }

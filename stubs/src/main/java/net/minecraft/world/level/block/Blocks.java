@@ -19,6 +19,8 @@ public class Blocks {
 	public static final Block f_50354_ = register("packed_ice", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50730_ = register("blackstone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block COMPOSTER = register("composter", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block CRIMSON_ROOTS = register("crimson_roots", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block SHROOMLIGHT = register("shroomlight", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String id, Block block) {
 		BY_ID.put(new ResourceLocation(id), block);
