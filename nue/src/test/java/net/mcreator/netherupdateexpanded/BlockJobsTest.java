@@ -7,15 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.netherupdateexpanded.init.NueModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -84,13 +81,17 @@ class BlockJobsTest {
 					successes++;
 			assertTrue(successes > 330 && successes < 470, state + " succeeded " + successes + " of 1000");
 		}
-		Assumptions.assumeTrue(RegistryAccess.BUILTIN.m_175515_(Registries.f_256911_).m_7745_(new ResourceLocation("nue:huge_dragon_fungus")) != null, "the huge fungus features ship with world generation");
-		for (List<Block> fungus : fungi) {
+		List<String> homes = List.of("nue:dragon_fungal_jungle", "nue:elder_fungal_jungle", "nue:frosted_forest");
+		List<Block> stems = List.of(DRAGON_STEM.get(), ELDER_STEM.get(), FROSTED_STEM.get());
+		for (int i = 0; i < fungi.size(); i++) {
+			List<Block> fungus = fungi.get(i);
 			BlockState state = fungus.get(0).m_49966_();
 			ServerLevel level = new ServerLevel(Level.f_46429_);
+			level.setBiome(new ResourceLocation(homes.get(i)));
 			level.m_7731_(POS.m_7495_(), fungus.get(1).m_49966_(), 3);
 			level.m_7731_(POS, state, 3);
 			((BonemealableBlock) fungus.get(0)).m_214148_(level, level.m_213780_(), POS, state);
+			assertSame(stems.get(i), level.m_8055_(POS).m_60734_(), state + " grows its huge fungus");
 			assertSame(fungus.get(2), level.m_8055_(POS.m_7495_()).m_60734_(), state.toString());
 		}
 	}

@@ -16,7 +16,6 @@ import java.util.function.BiFunction;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.netherupdateexpanded.procedures.DragonFungusOnBoneMealSuccessProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -266,13 +265,6 @@ class WorldGenTest {
 				for (int i = 0; i < 100; i++)
 					assertTrue(grown.apply(Level.f_46429_, elsewhere).m_8055_(ORIGIN).m_60795_(), row + " in " + elsewhere);
 		}
-		// bone meal on a dragon fungus grows the huge one through the same registry entry
-		ServerLevel level = level(Level.f_46429_, "nue:dragon_fungal_jungle");
-		level.m_7731_(ORIGIN.m_7495_(), block("dragon_nylium").m_49966_(), 3);
-		level.m_7731_(ORIGIN, block("dragon_fungus").m_49966_(), 3);
-		DragonFungusOnBoneMealSuccessProcedure.execute(level, 0, 64, 0);
-		assertEquals(block("dragon_stem"), level.m_8055_(ORIGIN).m_60734_());
-		assertFalse(find(level, block("dragon_wart_block")).isEmpty());
 	}
 
 	@Test

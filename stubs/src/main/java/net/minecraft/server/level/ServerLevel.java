@@ -29,6 +29,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_().properties().isRandomlyTicking)
 			state.m_60734_().m_213898_(state, this, pos, m_213780_());
+	}
+
 	private static final StructureTemplateManager STRUCTURE_MANAGER = new StructureTemplateManager();
 
 	/** getStructureManager: the server's structure templates. */

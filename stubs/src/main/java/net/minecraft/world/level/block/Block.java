@@ -60,6 +60,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge's hook when a player breaks the block: removes it, as the game does. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
+	}
+
 	/** canSurvive: whether the state can stay at the position (any block can, unless it says otherwise). */
 	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
 		return true;
