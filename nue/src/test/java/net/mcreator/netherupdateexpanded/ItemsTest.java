@@ -34,6 +34,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -109,6 +110,11 @@ class ItemsTest {
 		assertTrue(helmet.isValidRepairItem(new ItemStack(helmet), new ItemStack(NueModItems.FALSE_GOLD_INGOT.get())));
 		BucketItem bucket = (BucketItem) item("soul_lava_bucket");
 		assertSame(NueModFluids.SOUL_LAVA.get(), bucket.getFluid());
+		ForgeFlowingFluid soulLava = (ForgeFlowingFluid) NueModFluids.SOUL_LAVA.get();
+		assertEquals(List.of(true, false), List.of(soulLava.m_7444_(null), ((ForgeFlowingFluid) NueModFluids.FLOWING_SOUL_LAVA.get()).m_7444_(null)));
+		assertSame(soulLava, ((ForgeFlowingFluid) NueModFluids.FLOWING_SOUL_LAVA.get()).getSource());
+		assertSame(bucket, soulLava.m_6859_());
+		assertSame(NueModBlocks.SOUL_LAVA.get(), soulLava.getBlock());
 		assertEquals(List.of(1, Items.f_42446_), List.of(bucket.getMaxStackSize(), bucket.getCraftingRemainingItem()));
 		Item shard = item("verbo_shard");
 		assertEquals(List.of(64, UseAnim.EAT), List.of(shard.getMaxStackSize(), shard.m_6164_(new ItemStack(shard))));

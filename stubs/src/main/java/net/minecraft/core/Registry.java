@@ -51,13 +51,6 @@ public class Registry<T> {
 		return new Holder.Reference<>(key, () -> found);
 	}
 
-	public synchronized ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	public T m_6246_(ResourceKey<T> key) {
 		return m_7745_(key.m_135782_());
 	}

@@ -22,10 +22,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public Item m_6859_() {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}

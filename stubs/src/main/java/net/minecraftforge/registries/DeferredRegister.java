@@ -1,9 +1,7 @@
 // Stand-in for the game's DeferredRegister (Minecraft/Forge), not the real class: plain but working, for the mod to run.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -44,9 +42,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			((RegistryObject<T>) entry.getKey()).bind(value);
 		}
-	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

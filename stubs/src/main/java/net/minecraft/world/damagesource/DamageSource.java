@@ -21,10 +21,6 @@ public class DamageSource {
 		return new DamageSource(RegistryAccess.BUILTIN.m_175515_(Registries.f_268580_).m_246971_(key));
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public Holder<DamageType> m_269150_() {
 		return type;
 	}

@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
-	private int foodEaten;
 	public int f_20919_;
 	protected boolean dead;
 
@@ -87,15 +86,10 @@ public abstract class LivingEntity extends Entity {
 		return InteractionHand.MAIN_HAND;
 	}
 
-	/** Eats one item of the stack: counts the food eaten and shrinks the stack. */
+	/** Eats one item of the stack: the stack shrinks by one. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodEaten += stack.m_41720_().getFoodProperties().getNutrition();
 		stack.m_41774_(1);
 		return stack;
-	}
-
-	public int foodEaten() {
-		return foodEaten;
 	}
 
 	/** Dies, unless a handler of Forge's LivingDeathEvent cancels it (it then keeps the health it leaves). */

@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return material.m_6646_();

@@ -4,19 +4,13 @@ package net.minecraft.world.item;
 /** A tool: its attack damage is its own base plus its tier's bonus. */
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

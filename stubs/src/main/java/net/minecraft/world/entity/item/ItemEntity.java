@@ -30,10 +30,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
 	public int health() {
 		return health;
 	}

@@ -38,10 +38,6 @@ public class Biome {
 		return mobSettings;
 	}
 
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	public FluidState m_76145_() {
-		return new FluidState(this);
-	}
 }

@@ -29,10 +29,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(owner, ForgeRegistries.BLOCKS::getKey);
 	}
