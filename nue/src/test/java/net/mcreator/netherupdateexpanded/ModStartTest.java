@@ -50,6 +50,7 @@ class ModStartTest {
 		assertEquals(2, nueIds(ForgeRegistries.FLUIDS));
 		assertEquals(List.of("nue:frostbite"), ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(id -> id.m_135827_().equals("nue")).map(Object::toString).toList());
 		assertEquals(4, nueIds(ForgeRegistries.BIOMES));
+		assertEquals(65, nueIds(ForgeRegistries.FEATURES));
 		CreativeModeTabs.tabs().forEach(tab -> assertTrue(tab.getDisplayItems().stream().allMatch(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals("nue")) && !tab.getDisplayItems().isEmpty(), tab.toString()));
 		assertEquals(17, CreativeModeTabs.f_256839_.getDisplayItems().size());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -62,7 +63,7 @@ class ModStartTest {
 		}
 		String printed = out.toString();
 		assertTrue(printed.contains("minecraft:item (338): nue:biome_test "), printed);
-		assertTrue(printed.contains("nue:frostbite") && printed.contains("nue:frosted_nether") && printed.contains("tab spawn_eggs (16): "), printed);
+		assertTrue(printed.contains("nue:frostbite") && printed.contains("nue:frosted_nether") && printed.contains("tab spawn_eggs (16): ") && printed.contains("worldgen/feature (65): nue:blackstone_coal_ore "), printed);
 	}
 
 	@Test

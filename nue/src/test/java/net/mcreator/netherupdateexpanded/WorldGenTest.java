@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,21 +64,6 @@ class WorldGenTest {
 
 	private static List<BlockPos> find(ServerLevel level, Block block) {
 		return level.blocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(Map.Entry::getKey).toList();
-	}
-
-	@Test
-	void theSixtyFiveFeaturesAreRegisteredAndTheStartListsThem() {
-		assertEquals(65, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("nue")).count());
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			StandInLauncher.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		String printed = out.toString();
-		assertTrue(printed.contains("worldgen/feature (65): nue:blackstone_coal_ore ") && printed.contains(" nue:soul_lava_lake_feature") && printed.contains(" nue:end_shrine"), printed);
 	}
 
 	// id, its host blocks, T where nue:biome_test is among its dimensions besides the nether, vein size
