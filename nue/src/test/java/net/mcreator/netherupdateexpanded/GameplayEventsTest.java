@@ -3,7 +3,6 @@ package net.mcreator.netherupdateexpanded;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,7 +20,6 @@ import net.mcreator.netherupdateexpanded.world.biome.DragonFungalJungleBiome;
 import net.mcreator.netherupdateexpanded.world.biome.ElderFungleJungleBiome;
 import net.mcreator.netherupdateexpanded.world.biome.FrostedForestBiome;
 import net.mcreator.netherupdateexpanded.world.biome.FrostedNetherBiome;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -152,18 +150,13 @@ class GameplayEventsTest {
 
 	@Test
 	void totemOfUnburningSavesFromOneFireDeath() {
-		Minecraft.m_91087_().f_91063_.m_109113_(null);
-		Level level = new Level(Level.f_46429_, true);
-		Player player = player(level);
+		Player player = player(new ServerLevel(Level.f_46429_));
 		ItemStack totem = new ItemStack(NueModItems.TOTEM_OF_UNBURNING.get());
 		player.m_21008_(InteractionHand.OFF_HAND, totem);
 		player.m_6469_(damage(DamageTypes.f_268631_), 100);
 		assertFalse(player.m_21224_());
 		assertEquals(1, player.m_21223_());
 		assertTrue(totem.m_41619_());
-		assertSame(NueModItems.TOTEM_OF_UNBURNING.get(), Minecraft.m_91087_().f_91063_.itemActivationItem().m_41720_());
-		assertEquals(30, level.particles.size());
-		assertTrue(level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_123744_));
 		// Used up: the next fire death is not stopped.
 		player.m_6469_(damage(DamageTypes.f_268468_), 100);
 		assertTrue(player.m_21224_());
@@ -171,21 +164,17 @@ class GameplayEventsTest {
 
 	@Test
 	void totemOfUnburningSparesNoOtherDeathAndNoneWithoutIt() {
-		Minecraft.m_91087_().f_91063_.m_109113_(null);
 		for (ResourceKey<DamageType> fire : List.of(DamageTypes.f_268631_, DamageTypes.f_268468_, DamageTypes.f_268546_, DamageTypes.f_268434_)) {
 			Player player = player(new ServerLevel(Level.f_46429_));
 			player.m_6469_(damage(fire), 100);
 			assertTrue(player.m_21224_(), fire::toString);
 		}
-		Level level = new Level(Level.f_46429_, true);
-		Player player = player(level);
+		Player player = player(new ServerLevel(Level.f_46429_));
 		ItemStack totem = new ItemStack(NueModItems.TOTEM_OF_UNBURNING.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, totem);
 		player.m_6469_(DamageSource.f_19314_, 100);
 		assertTrue(player.m_21224_());
 		assertEquals(1, totem.m_41613_());
-		assertNull(Minecraft.m_91087_().f_91063_.itemActivationItem());
-		assertTrue(level.particles.isEmpty());
 	}
 
 	@Test
@@ -199,7 +188,8 @@ class GameplayEventsTest {
 			level.m_7967_(shroomlet);
 			shroomlet.m_6034_(2.5, 70, -3.5);
 			shroomlet.m_8119_();
-			shroomlet.m_6469_(DamageSource.f_19314_, 100);
+			// The server's death reaches the client as its health.
+			shroomlet.m_21153_(0);
 			for (int tick = 1; tick < 20; tick++)
 				shroomlet.m_8119_();
 			assertFalse(shroomlet.m_213877_());

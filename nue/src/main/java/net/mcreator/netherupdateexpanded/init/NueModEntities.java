@@ -18,11 +18,17 @@ import net.mcreator.netherupdateexpanded.entity.WarpedMoongusEntity;
 import net.mcreator.netherupdateexpanded.entity.WarpedShroomletEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NueModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "nue");
 	public static final RegistryObject<EntityType<BrownShroomletEntity>> BROWN_SHROOMLET = register("brown_shroomlet", EntityType.Builder.<BrownShroomletEntity>m_20704_(BrownShroomletEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 0.9f));
@@ -44,5 +50,25 @@ public class NueModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(BROWN_SHROOMLET.get(), Mob.m_21552_().m_22265_());
+		event.put(CINDERWORM.get(), Monster.m_33035_().m_22265_());
+		event.put(CRIMSON_MOONGUS.get(), Monster.m_33035_().m_22265_());
+		event.put(CRIMSON_SHROOMLET.get(), Mob.m_21552_().m_22265_());
+		event.put(DRAGON_MOONGUS.get(), Monster.m_33035_().m_22265_());
+		event.put(DRAGON_SHROOMLET.get(), Mob.m_21552_().m_22265_());
+		event.put(ELDER_MOONGUS.get(), Monster.m_33035_().m_22265_());
+		event.put(ELDER_SHROOMLET.get(), Mob.m_21552_().m_22265_());
+		event.put(EXTERMINATOR.get(), Monster.m_33035_().m_22265_());
+		event.put(FLOOZE.get(), Monster.m_33035_().m_22265_());
+		event.put(FROZEN_MOONGUS.get(), Monster.m_33035_().m_22265_());
+		event.put(FROZEN_SHROOMLET.get(), Mob.m_21552_().m_22265_());
+		event.put(KRAL.get(), Monster.m_33035_().m_22265_());
+		event.put(RED_SHROOMLET.get(), Mob.m_21552_().m_22265_());
+		event.put(WARPED_MOONGUS.get(), Monster.m_33035_().m_22265_());
+		event.put(WARPED_SHROOMLET.get(), Mob.m_21552_().m_22265_());
 	}
 }

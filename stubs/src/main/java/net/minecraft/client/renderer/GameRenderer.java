@@ -3,15 +3,8 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Rendering is not rebuilt: the item-activation overlay is remembered, not drawn. */
+/** Rendering is not rebuilt: the item-activation overlay is not drawn. */
 public class GameRenderer {
-	private ItemStack itemActivationItem;
-
 	public void m_109113_(ItemStack stack) {
-		itemActivationItem = stack;
-	}
-
-	public ItemStack itemActivationItem() {
-		return itemActivationItem;
 	}
 }

@@ -8,13 +8,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20.0F;
+	private final float maxHealth;
+	private float health;
 	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
@@ -24,6 +27,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.maxHealth = (float) DefaultAttributes.m_22297_(type).maxHealth();
+		this.health = maxHealth;
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder();
 	}
 
 	public float m_21223_() {
@@ -31,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, 20.0F));
+		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
 	public boolean m_21224_() {
@@ -42,10 +51,10 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	/** Lowers health by the amount and remembers the source; a dead entity takes no more. */
+	/** Lowers health by the amount and remembers the source; a dead entity, or one on a client-side level, takes none. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_())
+		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		lastDamageSource = source;
 		health = Math.max(0, health - amount);

@@ -24,6 +24,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,7 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * The host's part of starting a mod, as the game would: reads META-INF/mods.toml, constructs the @Mod
  * class with a fresh mod bus, registers the @Mod.EventBusSubscriber classes, then fires the registry,
- * creative-tab and server events. Once per JVM.
+ * entity-attribute, creative-tab and server events. Once per JVM.
  */
 public class StandInLauncher {
 	private static String modId;
@@ -74,6 +75,7 @@ public class StandInLauncher {
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			for (CreativeModeTab tab : CreativeModeTabs.tabs())
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 			server = new MinecraftServer();
