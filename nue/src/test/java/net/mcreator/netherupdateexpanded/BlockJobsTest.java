@@ -10,7 +10,7 @@ import java.util.function.BiConsumer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.netherupdateexpanded.init.NueModEntities;
+import net.mcreator.netherupdateexpanded.init.NueModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -260,15 +260,15 @@ class BlockJobsTest {
 		sneaker.m_20260_(true);
 		Player resistant = player(level);
 		resistant.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0));
-		Entity immune = spawn(level, NueModEntities.CINDERWORM.get().m_20615_(level));
 		ItemEntity item = spawn(level, new ItemEntity(level, 0, 0, 0, new ItemStack(Items.NETHERRACK)));
+		ItemEntity fireproof = spawn(level, new ItemEntity(level, 0, 0, 0, new ItemStack(NueModItems.TOTEM_OF_UNBURNING.get())));
 		BiConsumer<Block, Entity> stepOn = (block, entity) -> block.m_141947_(level, POS, block.m_49966_(), entity);
 		assertHurt(2, List.of(walker), stepOn, SOUL_MAGMA_BLOCK.get());
 		assertTrue(walker.m_21225_().m_269150_().m_203373_(new ResourceLocation("hot_floor")));
-		assertHurt(0, List.of(sneaker, resistant, immune, item), stepOn, SOUL_MAGMA_BLOCK.get());
+		assertHurt(0, List.of(sneaker, resistant, item), stepOn, SOUL_MAGMA_BLOCK.get());
 		BiConsumer<Block, Entity> inside = (block, entity) -> block.m_7892_(block.m_49966_(), level, POS, entity);
-		assertHurt(8, List.of(walker, sneaker), inside, SOUL_LAVA.get());
+		assertHurt(8, List.of(walker, sneaker, item), inside, SOUL_LAVA.get());
 		assertTrue(walker.m_21225_().m_269150_().m_203373_(new ResourceLocation("lava")));
-		assertHurt(0, List.of(resistant, immune), inside, SOUL_LAVA.get());
+		assertHurt(0, List.of(resistant, fireproof), inside, SOUL_LAVA.get());
 	}
 }

@@ -79,7 +79,6 @@ class ModStartTest {
 			assertInstanceOf(Mob.class, mob, id);
 			assertSame(type, mob.m_6095_());
 		}
-		assertTrue(NueModEntities.CINDERWORM.get().m_20615_(level).m_5825_());
 	}
 
 	@Test

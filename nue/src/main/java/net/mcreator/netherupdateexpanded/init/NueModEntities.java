@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class NueModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "nue");
 	public static final RegistryObject<EntityType<BrownShroomletEntity>> BROWN_SHROOMLET = register("brown_shroomlet", EntityType.Builder.<BrownShroomletEntity>m_20704_(BrownShroomletEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 0.9f));
-	public static final RegistryObject<EntityType<CinderwormEntity>> CINDERWORM = register("cinderworm", EntityType.Builder.<CinderwormEntity>m_20704_(CinderwormEntity::new, MobCategory.MONSTER).m_20699_(0.8f, 0.5f).m_20719_());
+	public static final RegistryObject<EntityType<CinderwormEntity>> CINDERWORM = register("cinderworm", EntityType.Builder.<CinderwormEntity>m_20704_(CinderwormEntity::new, MobCategory.MONSTER).m_20699_(0.8f, 0.5f));
 	public static final RegistryObject<EntityType<CrimsonMoongusEntity>> CRIMSON_MOONGUS = register("crimson_moongus", EntityType.Builder.<CrimsonMoongusEntity>m_20704_(CrimsonMoongusEntity::new, MobCategory.MONSTER).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<CrimsonShroomletEntity>> CRIMSON_SHROOMLET = register("crimson_shroomlet", EntityType.Builder.<CrimsonShroomletEntity>m_20704_(CrimsonShroomletEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 0.9f));
 	public static final RegistryObject<EntityType<DragonMoongusEntity>> DRAGON_MOONGUS = register("dragon_moongus", EntityType.Builder.<DragonMoongusEntity>m_20704_(DragonMoongusEntity::new, MobCategory.MONSTER).m_20699_(0.9f, 1.4f));

@@ -76,8 +76,9 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
+	/** No entity type of the stand-in is fire-immune; an item entity of a fire-resistant item is. */
 	public boolean m_5825_() {
-		return type.m_20672_();
+		return false;
 	}
 
 	public boolean m_6060_() {

@@ -34,6 +34,11 @@ public class ItemEntity extends Entity {
 		return health;
 	}
 
+	@Override
+	public boolean m_5825_() {
+		return item.m_41720_().isFireResistant();
+	}
+
 	/** An item loses health and is gone at none, as in the game. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
