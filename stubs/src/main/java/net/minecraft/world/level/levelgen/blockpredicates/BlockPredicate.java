@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** A test of a position in a level. */
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = matchesBlocks(BlockPos.f_121853_, List.of(Blocks.f_50016_));
-	/** Decodes "minecraft:matching_blocks" {blocks, offset}, "minecraft:would_survive" {state, offset} and "minecraft:all_of" {predicates}. */
+	/** Decodes "minecraft:matching_blocks" {blocks, offset}, the predicate the mod's data files use. */
 	Codec<BlockPredicate> CODEC = json -> {
 		JsonObject object = json.getAsJsonObject();
 		ResourceLocation type = new ResourceLocation(object.get("type").getAsString());
@@ -41,14 +41,6 @@ public interface BlockPredicate {
 					blocks.add(block);
 				}
 				return matchesBlocks(offset, blocks);
-			}
-			case "would_survive":
-				return m_190399_(BlockState.CODEC.decode(object.get("state")), offset);
-			case "all_of": {
-				BlockPredicate all = (level, pos) -> true;
-				for (JsonElement predicate : object.getAsJsonArray("predicates"))
-					all = m_190404_(all, BlockPredicate.CODEC.decode(predicate));
-				return all;
 			}
 			default:
 				throw new IllegalArgumentException("Unknown block predicate type " + type);

@@ -6,10 +6,6 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
@@ -27,10 +23,6 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 			throw new IllegalArgumentException("Unknown feature type " + type);
 		return decode(feature, object.get("config"));
 	};
-	/** An id of a registered configured feature, or one written inline. */
-	public static final Codec<Holder<ConfiguredFeature<?, ?>>> CODEC = json -> json.isJsonPrimitive()
-			? RegistryAccess.BUILTIN.m_175515_(Registries.f_256911_).m_246971_(ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(json.getAsString())))
-			: Holder.direct(DIRECT_CODEC.decode(json));
 
 	private static <C extends FeatureConfiguration> ConfiguredFeature<C, Feature<C>> decode(Feature<C> feature, JsonElement config) {
 		return new ConfiguredFeature<>(feature, feature.codec().decode(config));

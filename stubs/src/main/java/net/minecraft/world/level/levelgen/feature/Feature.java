@@ -16,7 +16,8 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	/** The vanilla features the mod's code and data name, by their vanilla ids. */
 	public static final Map<ResourceLocation, Feature<?>> BY_ID = new LinkedHashMap<>();
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_));
-	public static final Feature<BlockColumnConfiguration> f_190875_ = register("block_column", new BlockColumnFeature(BlockColumnConfiguration.CODEC));
+	/** Named by the mod's code alone, not by data: no codec. */
+	public static final Feature<BlockColumnConfiguration> f_190875_ = new BlockColumnFeature(null);
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {

@@ -10,26 +10,20 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** An id of a registered placed feature, or {"feature": configured feature, "placement": [modifiers]} inline. */
+	/** {"feature": configured feature, "placement": [modifiers]}, written inline. */
 	public static final Codec<Holder<PlacedFeature>> CODEC = json -> {
-		if (json.isJsonPrimitive())
-			return RegistryAccess.BUILTIN.m_175515_(Registries.PLACED_FEATURE).m_246971_(ResourceKey.m_135785_(Registries.PLACED_FEATURE, new ResourceLocation(json.getAsString())));
 		JsonObject object = json.getAsJsonObject();
 		List<PlacementModifier> placement = new ArrayList<>();
 		if (object.has("placement"))
 			for (JsonElement modifier : object.getAsJsonArray("placement"))
 				placement.add(PlacementModifier.CODEC.decode(modifier));
-		return Holder.direct(new PlacedFeature(ConfiguredFeature.CODEC.decode(object.get("feature")), placement));
+		return Holder.direct(new PlacedFeature(Holder.direct(ConfiguredFeature.DIRECT_CODEC.decode(object.get("feature"))), placement));
 	};
 
 	/** Places the feature at the position where every filter allows it. */

@@ -1,11 +1,8 @@
 // Stand-in for the game's OreConfiguration (Minecraft/Forge), not the real class: plain but working, for the mod to run.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,14 +10,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 /** Which host blocks become which ore, and how many at most (the vein size). */
 public class OreConfiguration implements FeatureConfiguration {
-	/** {"targets": [{"target": rule test, "state": block state}], "size": n}. */
-	public static final Codec<OreConfiguration> f_67837_ = json -> {
-		JsonObject object = json.getAsJsonObject();
-		List<TargetBlockState> targets = new ArrayList<>();
-		for (JsonElement target : object.getAsJsonArray("targets"))
-			targets.add(m_161021_(RuleTest.CODEC.decode(target.getAsJsonObject().get("target")), BlockState.CODEC.decode(target.getAsJsonObject().get("state"))));
-		return new OreConfiguration(targets, object.get("size").getAsInt());
-	};
+	/** The ore features' codec: no data file of the mod holds an ore configuration, so the stand-in decodes none. */
+	public static final Codec<OreConfiguration> f_67837_ = null;
 	public final List<TargetBlockState> targetStates;
 	public final int size;
 
