@@ -1,7 +1,5 @@
 package net.mcreator.netherupdateexpanded.procedures;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.netherupdateexpanded.init.NueModItems;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
@@ -24,20 +22,14 @@ public class TotemOfUnburningUseProcedure {
 		}
 	}
 
-	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity) {
-		execute(null, world, damagesource, entity);
-	}
-
-	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity) {
+	private static void execute(Event event, LevelAccessor world, DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
 		if (damagesource.m_269533_(DamageTypeTags.f_268745_) && entity instanceof LivingEntity _livEnt) {
 			for (InteractionHand hand : InteractionHand.values()) {
 				ItemStack _stack = _livEnt.m_21120_(hand);
 				if (_stack.m_41720_() == NueModItems.TOTEM_OF_UNBURNING.get()) {
-					if (event != null) {
-						event.setCanceled(true);
-					}
+					event.setCanceled(true);
 					_stack.m_41774_(1);
 					_livEnt.m_21153_(1);
 					TotemAnimProcedure.execute(world, entity);

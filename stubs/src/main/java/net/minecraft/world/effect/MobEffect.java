@@ -1,6 +1,8 @@
 // Stand-in for the game's MobEffect (Minecraft/Forge), not the real class: plain but working, for the mod to run.
 package net.minecraft.world.effect;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -18,8 +20,9 @@ public class MobEffect {
 		return color;
 	}
 
+	/** "effect.<namespace>.<path>" of its registry id. */
 	public String m_19481_() {
-		return "effect";
+		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
