@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.netherupdateexpanded.init.NueModBlocks;
 import net.mcreator.netherupdateexpanded.init.NueModFluids;
 import net.mcreator.netherupdateexpanded.init.NueModItems;
+import net.mcreator.netherupdateexpanded.item.MusicDisc17Item;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -87,6 +88,7 @@ class ItemsTest {
 			assertEquals(expected, List.of(disc.getAnalogOutput(), disc.getLengthInTicks()), name);
 			assertEquals(List.of(1, Rarity.RARE), List.of(disc.getMaxStackSize(), disc.getRarity()));
 		});
+		assertEquals(new ResourceLocation("nue", "seventeen"), ForgeRegistries.SOUND_EVENTS.getKey(new MusicDisc17Item().getSound()));
 	}
 
 	@Test

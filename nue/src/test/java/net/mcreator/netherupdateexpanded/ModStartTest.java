@@ -46,7 +46,7 @@ class ModStartTest {
 		assertEquals(338, nueIds(ForgeRegistries.ITEMS));
 		assertEquals(253, nueIds(ForgeRegistries.BLOCKS));
 		assertEquals(16, nueIds(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(20, nueIds(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(21, nueIds(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(2, nueIds(ForgeRegistries.FLUIDS));
 		assertEquals(List.of("nue:frostbite"), ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(id -> id.m_135827_().equals("nue")).map(Object::toString).toList());
 		assertEquals(4, nueIds(ForgeRegistries.BIOMES));

@@ -45,4 +45,5 @@ public class NueModSounds {
 	public static final RegistryObject<SoundEvent> LYREROOT_6 = REGISTRY.register("lyreroot_6", () -> SoundEvent.m_262824_(new ResourceLocation("nue", "lyreroot_6")));
 	public static final RegistryObject<SoundEvent> LYREROOT_7 = REGISTRY.register("lyreroot_7", () -> SoundEvent.m_262824_(new ResourceLocation("nue", "lyreroot_7")));
 	public static final RegistryObject<SoundEvent> ICY_ISOLATION = REGISTRY.register("icy_isolation", () -> SoundEvent.m_262824_(new ResourceLocation("nue", "icy_isolation")));
+	public static final RegistryObject<SoundEvent> SEVENTEEN = REGISTRY.register("seventeen", () -> SoundEvent.m_262824_(new ResourceLocation("nue", "seventeen")));
 }

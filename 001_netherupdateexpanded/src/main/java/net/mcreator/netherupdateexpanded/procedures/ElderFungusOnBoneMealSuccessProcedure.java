@@ -9,13 +9,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ElderFungusOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Growth needs a ServerLevel, and whether the feature actually places is not checked.
+		// Growth needs a ServerLevel.
 		if (world instanceof ServerLevel _level) {
-			_level.m_9598_().m_175515_(Registries.f_256911_)
+			if (_level.m_9598_().m_175515_(Registries.f_256911_)
 					.m_246971_(FeatureUtils.m_255087_("nue:huge_elder_fungus")).m_203334_()
-					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
+					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z))) {
+				// The block underneath is replaced only when the fungus grew.
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), NueModBlocks.ELDERRACK.get().m_49966_(), 3);
+			}
 		}
-		// The block underneath is replaced on every call, whether the fungus grew or not.
-		world.m_7731_(BlockPos.m_274561_(x, y - 1, z), NueModBlocks.ELDERRACK.get().m_49966_(), 3);
 	}
 }

@@ -21,9 +21,9 @@ public class TotemAnimProcedure {
 			// Thirty particles are placed around the entity, each moving downward at 0.5.
 			for (int index0 = 0; index0 < 30; index0++) {
 				world.m_7106_(ParticleTypes.f_123744_,
-						entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10,
-						entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10,
-						entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10, 0, -0.5, 0);
+						entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10d,
+						entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) / 10d,
+						entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10) / 10d, 0, -0.5, 0);
 			}
 		}
 	}

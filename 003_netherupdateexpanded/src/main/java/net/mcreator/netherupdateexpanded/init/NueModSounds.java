@@ -41,4 +41,5 @@ public class NueModSounds {
 	public static final RegistryObject<SoundEvent> FLOOTHURT = REGISTRY.register("floothurt", () -> new SoundEvent(new ResourceLocation("nue", "floothurt")));
 	public static final RegistryObject<SoundEvent> FLOOTAMBIENT = REGISTRY.register("flootambient", () -> new SoundEvent(new ResourceLocation("nue", "flootambient")));
 	public static final RegistryObject<SoundEvent> FLOOTDEATH = REGISTRY.register("flootdeath", () -> new SoundEvent(new ResourceLocation("nue", "flootdeath")));
+	public static final RegistryObject<SoundEvent> SEVENTEEN = REGISTRY.register("seventeen", () -> new SoundEvent(new ResourceLocation("nue", "seventeen")));
 }
