@@ -97,6 +97,8 @@ class ItemsTest {
 		assertEquals(List.of(7, 1.0F, true), List.of(dragonfruit.getNutrition(), dragonfruit.getSaturationModifier(), dragonfruit.canAlwaysEat()));
 		Item pearl = item("nether_pearl");
 		assertEquals(List.of(4, 1.0F, 24), List.of(pearl.getFoodProperties().getNutrition(), pearl.getFoodProperties().getSaturationModifier(), pearl.m_8105_(new ItemStack(pearl))));
+		// Held, it mines as fast as a plain item.
+		assertEquals(1.0F, pearl.m_8102_(new ItemStack(pearl), Blocks.f_50069_.m_49966_()));
 		long foods = ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("nue") && i.isEdible()).count();
 		assertEquals(17, foods);
 		assertSame(Items.f_42590_, item("elderberry_juice").getCraftingRemainingItem());

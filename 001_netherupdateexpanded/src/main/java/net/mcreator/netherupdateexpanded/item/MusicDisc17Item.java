@@ -12,6 +12,6 @@ public class MusicDisc17Item extends RecordItem {
 		// The sound is fetched through a supplier, so nue:seventeen is looked up in the registry
 		// only when the disc needs it, not at construction.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nue:seventeen")),
-				new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

@@ -23,8 +23,8 @@ public class NetherPearlItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Zero for every block state, whatever the block.
-		return 0;
+		// One, as for a plain item, for every block state, whatever the block.
+		return 1;
 	}
 
 	@Override
