@@ -12,32 +12,26 @@ public class RootedSnareMobplayerCollidesWithPlantProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double plrVZ = 0;
-		double plrVY = 0;
-		double plrVX = 0;
 		// Item entities are never hurt; the check compares the registry id as a string.
 		if (!ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:item")) {
 			// Horizontal motion sets the damage by stance. An entity with zero velocity takes
 			// none.
 			if (Math.abs(entity.m_20184_().m_7096_()) > 0 || Math.abs(entity.m_20184_().m_7094_()) > 0) {
-				plrVX = Math.abs(entity.m_20184_().m_7096_());
-				plrVZ = Math.abs(entity.m_20184_().m_7094_());
 				// Sneaking is checked first, so a sneaking sprinter takes 1, not 3.
 				if (entity.m_6144_()) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("nue:rooted_snare_damage")))),
-							(float) 1);
+							1);
 				} else if (entity.m_20142_()) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("nue:rooted_snare_damage")))),
-							(float) 3);
+							3);
 				} else {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("nue:rooted_snare_damage")))),
-							(float) 2);
+							2);
 				}
 			} else if (Math.abs(entity.m_20184_().m_7098_()) > 0) {
 				// Motion that is only vertical deals 2, the same as plain movement.
-				plrVY = Math.abs(entity.m_20184_().m_7098_());
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("nue:rooted_snare_damage")))),
-						(float) 2);
+						2);
 			}
 		}
 	}
