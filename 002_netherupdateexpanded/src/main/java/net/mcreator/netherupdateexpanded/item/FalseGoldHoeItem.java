@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FalseGoldHoeItem extends HoeItem {
@@ -40,7 +39,7 @@ public class FalseGoldHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// Resolved on each call, not when the hoe is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NueModItems.FALSE_GOLD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NueModItems.FALSE_GOLD_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}
@@ -49,7 +48,6 @@ public class FalseGoldHoeItem extends HoeItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Parent lines come first; the fixed line is always appended last.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(
-				"Noob's Gold"));
+		list.add(Component.m_237113_("Noob's Gold"));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FalseGoldShovelItem extends ShovelItem {
@@ -40,7 +39,7 @@ public class FalseGoldShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// Resolved on each call, not when the shovel is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NueModItems.FALSE_GOLD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NueModItems.FALSE_GOLD_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}
@@ -49,7 +48,6 @@ public class FalseGoldShovelItem extends ShovelItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Parent lines come first; the fixed line is always appended last.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_(
-				"Noob's Gold"));
+		list.add(Component.m_237113_("Noob's Gold"));
 	}
 }

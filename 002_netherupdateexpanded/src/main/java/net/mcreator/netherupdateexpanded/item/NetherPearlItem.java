@@ -31,9 +31,6 @@ public class NetherPearlItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first. Its stack is returned as is after the procedure acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		NetherPearlFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class QuarsiteHoeItem extends HoeItem {
 	public QuarsiteHoeItem() {
@@ -34,7 +33,7 @@ public class QuarsiteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NueModBlocks.QUARSITE.get()));
+				return Ingredient.m_43927_(new ItemStack(NueModBlocks.QUARSITE.get()));
 			}
 		}, 0, -3.4f, new Item.Properties());
 	}

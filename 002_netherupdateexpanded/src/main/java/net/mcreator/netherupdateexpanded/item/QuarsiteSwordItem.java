@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose tier is an anonymous class with fixed constants, so every instance shares the same
@@ -39,7 +38,7 @@ public class QuarsiteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The block is looked up when this method runs, not when the sword is built, so
 				// the block only needs registering by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NueModBlocks.QUARSITE.get()));
+				return Ingredient.m_43927_(new ItemStack(NueModBlocks.QUARSITE.get()));
 			}
 		}, 3, -2.9f, new Item.Properties());
 	}

@@ -12,7 +12,7 @@ public class SoulLavaHurtProcedure {
 		if (entity == null)
 			return;
 		// Entities with f_19607_ or with m_5825_ true take no damage.
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19607_) == true)) && !entity.m_5825_()) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19607_)) && !entity.m_5825_()) {
 			// 8 points per call, which is four hearts.
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 8);
 		}

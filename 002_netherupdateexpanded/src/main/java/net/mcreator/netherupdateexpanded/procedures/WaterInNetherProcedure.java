@@ -50,11 +50,11 @@ public class WaterInNetherProcedure {
 				// Both neighbours along the clicked face's axis are tried, whichever way the face
 				// points, and each is set only while it is air. The clicked block itself is left
 				// unchanged. For example, an X-axis face at (10,64,5) tries (9,64,5) and (11,64,5).
-				if (direction.m_122434_() == Direction.Axis.Z && world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == Blocks.f_50016_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_49990_.m_49966_(), 3);
+				if (direction.m_122434_() == Direction.Axis.Z && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_49990_.m_49966_(), 3);
 				}
-				if (direction.m_122434_() == Direction.Axis.X && world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60734_() == Blocks.f_50016_) {
-					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_49990_.m_49966_(), 3);
+				if (direction.m_122434_() == Direction.Axis.X && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_49990_.m_49966_(), 3);
 				}
 				if (direction.m_122434_() == Direction.Axis.Z && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_49990_.m_49966_(), 3);
@@ -65,17 +65,17 @@ public class WaterInNetherProcedure {
 				if (direction.m_122434_() == Direction.Axis.Y && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 				}
-				if (direction.m_122434_() == Direction.Axis.Y && world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50016_) {
-					world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_49990_.m_49966_(), 3);
+				if (direction.m_122434_() == Direction.Axis.Y && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_49990_.m_49966_(), 3);
 				}
 			}
 			// Same neighbour placement as above, but with Blocks.f_50354_ in these two biomes.
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("nue:frosted_forest")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("nue:frosted_nether"))) {
-				if (direction.m_122434_() == Direction.Axis.Z && world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == Blocks.f_50016_) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z + -1), Blocks.f_50354_.m_49966_(), 3);
+				if (direction.m_122434_() == Direction.Axis.Z && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50354_.m_49966_(), 3);
 				}
-				if (direction.m_122434_() == Direction.Axis.X && world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60734_() == Blocks.f_50016_) {
-					world.m_7731_(BlockPos.m_274561_(x + -1, y, z), Blocks.f_50354_.m_49966_(), 3);
+				if (direction.m_122434_() == Direction.Axis.X && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50354_.m_49966_(), 3);
 				}
 				if (direction.m_122434_() == Direction.Axis.Z && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50354_.m_49966_(), 3);
@@ -86,8 +86,8 @@ public class WaterInNetherProcedure {
 				if (direction.m_122434_() == Direction.Axis.Y && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50354_.m_49966_(), 3);
 				}
-				if (direction.m_122434_() == Direction.Axis.Y && world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60734_() == Blocks.f_50016_) {
-					world.m_7731_(BlockPos.m_274561_(x, y + -1, z), Blocks.f_50354_.m_49966_(), 3);
+				if (direction.m_122434_() == Direction.Axis.Y && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
+					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50354_.m_49966_(), 3);
 				}
 			}
 		}

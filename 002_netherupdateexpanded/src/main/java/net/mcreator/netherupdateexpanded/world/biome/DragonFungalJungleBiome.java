@@ -1,8 +1,6 @@
 package net.mcreator.netherupdateexpanded.world.biome;
 
 import net.mcreator.netherupdateexpanded.init.NueModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -19,9 +17,9 @@ public class DragonFungalJungleBiome {
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // Monster entry with weight 20; each spawn brings a group of 1 to 8 dragon moonguses.
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<? extends Mob>) NueModEntities.DRAGON_MOONGUS.get(), 20, 1, 8));
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NueModEntities.DRAGON_MOONGUS.get(), 20, 1, 8));
 
-      return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+      return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 
    }
 

@@ -1,8 +1,6 @@
 package net.mcreator.netherupdateexpanded.world.biome;
 
 import net.mcreator.netherupdateexpanded.init.NueModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -18,10 +16,10 @@ public class FrostedForestBiome {
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
       // Same frozen mob and weight as FrostedNetherBiome, but groups here go up to 8 instead of 3.
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<? extends Mob>) NueModEntities.FROZEN_MOONGUS.get(), 20, 1, 8));
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NueModEntities.FROZEN_MOONGUS.get(), 20, 1, 8));
 
       // TAIGA category with no precipitation, and both float settings at 0.0.
-      return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.TAIGA).m_47609_(0.0F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+      return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.TAIGA).m_47609_(0.0F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 
    }
 

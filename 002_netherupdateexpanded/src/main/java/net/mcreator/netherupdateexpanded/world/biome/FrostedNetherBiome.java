@@ -1,8 +1,6 @@
 package net.mcreator.netherupdateexpanded.world.biome;
 
 import net.mcreator.netherupdateexpanded.init.NueModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -18,9 +16,8 @@ public class FrostedNetherBiome {
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
       // Groups of 1 to 3, smaller than the 1 to 8 the other biomes use. The weight stays 20.
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<? extends Mob>) NueModEntities.FROZEN_MOONGUS.get(), 20, 1, 3));
-      return
-            (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.ICY).m_47609_(0.5F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NueModEntities.FROZEN_MOONGUS.get(), 20, 1, 3));
+      return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.ICY).m_47609_(0.5F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 
    }
 
