@@ -1,7 +1,6 @@
 package net.mcreator.netherupdateexpanded.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class MusicDiscGhastRemasteredItem extends RecordItem {
 	public MusicDiscGhastRemasteredItem() {
 		// The sound is looked up through a supplier, so "nue:ghast_remastered" only has to be
 		// registered by the time the disc is played.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nue:ghast_remastered")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nue:ghast_remastered")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

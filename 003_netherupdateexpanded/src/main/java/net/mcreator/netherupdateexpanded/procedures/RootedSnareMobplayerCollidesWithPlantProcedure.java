@@ -8,18 +8,10 @@ public class RootedSnareMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double diamonds = 0;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// Entities whose type key is "minecraft:item" are exempt. Every other entity takes 1
 		// damage on each call.
 		if (!ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:item")) {
-			entity.m_6469_(DamageSource.f_19314_, (float) 1);
+			entity.m_6469_(DamageSource.f_19314_, 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class SoulLavaHurtProcedure {
 		// The 8 damage is skipped for living entities having f_19607_ and for any entity whose
 		// m_5825_ is true.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false)) && !entity.m_5825_()) {
-			entity.m_6469_(DamageSource.f_19308_, (float) 8);
+			entity.m_6469_(DamageSource.f_19308_, 8);
 		}
 	}
 }

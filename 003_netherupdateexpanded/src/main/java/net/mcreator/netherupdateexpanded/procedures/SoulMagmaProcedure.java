@@ -14,7 +14,7 @@ public class SoulMagmaProcedure {
 		// false, and the entity is not an item.
 		if (((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false)) && !entity.m_5825_()) && (!entity.m_6144_())
 				&& !ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:item"))) {
-			entity.m_6469_(DamageSource.f_19309_, (float) 2);
+			entity.m_6469_(DamageSource.f_19309_, 2);
 		}
 	}
 }

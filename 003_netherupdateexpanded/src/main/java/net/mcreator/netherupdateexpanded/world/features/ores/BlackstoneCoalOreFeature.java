@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class BlackstoneCoalOreFeature extends OreFeature {
 		FEATURE = new BlackstoneCoalOreFeature();
 		// Vein size 7. Only blocks whose state exactly equals the one taken from Blocks.f_50730_
 		// are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_coal_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) NueModBlocks.BLACKSTONE_COAL_ORE.get()).m_49966_())), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_coal_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NueModBlocks.BLACKSTONE_COAL_ORE.get().m_49966_())), 7));
 		// Modifiers apply in list order. The biome filter therefore sees positions that have
 		// already been spread and kept between 1 and 127.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:blackstone_coal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class BlackstoneDiamondOreFeature extends OreFeature {
 		FEATURE = new BlackstoneDiamondOreFeature();
 		// Vein size 2, matched by exact state, so other states of the host block stay as they are.
 		// The NueModBlocks entry must already resolve when this line runs.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_diamond_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) NueModBlocks.BLACKSTONE_DIAMOND_ORE.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_diamond_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NueModBlocks.BLACKSTONE_DIAMOND_ORE.get().m_49966_())), 2));
 		// Count 4, with heights between 1 and 40. This is the narrowest height range among these
 		// ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:blackstone_diamond_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));

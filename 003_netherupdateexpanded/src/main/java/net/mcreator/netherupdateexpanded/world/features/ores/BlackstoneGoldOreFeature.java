@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class BlackstoneGoldOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BlackstoneGoldOreFeature();
 		// Vein size 3, replacing exact-state matches only.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_gold_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) NueModBlocks.BLACKSTONE_GOLD_ORE.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_gold_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NueModBlocks.BLACKSTONE_GOLD_ORE.get().m_49966_())), 3));
 		// Count 10, with heights between 1 and 127. The biome filter comes last so it judges each
 		// final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:blackstone_gold_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));

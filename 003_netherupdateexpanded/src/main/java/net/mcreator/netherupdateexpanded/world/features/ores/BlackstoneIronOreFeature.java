@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class BlackstoneIronOreFeature extends OreFeature {
 		FEATURE = new BlackstoneIronOreFeature();
 		// Vein size 7, replacing exact-state matches only. The size and count on the next line
 		// match the coal feature.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_iron_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) NueModBlocks.BLACKSTONE_IRON_ORE.get()).m_49966_())), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_iron_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NueModBlocks.BLACKSTONE_IRON_ORE.get().m_49966_())), 7));
 		// Count 8, with heights from 1 to 127. Only the level set differs from coal, which lists
 		// one key here instead of two.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:blackstone_iron_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));

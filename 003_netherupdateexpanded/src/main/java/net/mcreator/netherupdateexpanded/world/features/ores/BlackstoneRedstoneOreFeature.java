@@ -42,7 +42,7 @@ public class BlackstoneRedstoneOreFeature extends OreFeature {
 		// FEATURE must be assigned first because this holder wraps it. Only the exact state given
 		// to BlockStateMatchTest is replaced, in veins of size 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_redstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), (NueModBlocks.BLACKSTONE_REDSTONE_ORE.get()).m_49966_())), 7));
+				new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NueModBlocks.BLACKSTONE_REDSTONE_ORE.get().m_49966_())), 7));
 		// Uses the same id as the configured feature, so keep the two strings in step. It makes 6
 		// tries, spread in the square, between anchors 1 and 50, then filters by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:blackstone_redstone_ore", CONFIGURED_FEATURE,

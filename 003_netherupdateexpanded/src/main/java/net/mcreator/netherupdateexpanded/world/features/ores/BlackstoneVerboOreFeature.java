@@ -41,7 +41,7 @@ public class BlackstoneVerboOreFeature extends OreFeature {
 		// This needs FEATURE to be set already. Only the one matched state becomes this ore, with
 		// a vein size of 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:blackstone_verbo_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration
-				.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), (NueModBlocks.BLACKSTONE_VERBO_ORE.get()).m_49966_())), 5));
+				.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), NueModBlocks.BLACKSTONE_VERBO_ORE.get().m_49966_())), 5));
 		// The id matches the configured one. It makes 8 tries per placement pass between anchors 1
 		// and 40, which is a lower ceiling than the redstone variant's 50. The biome filter runs
 		// last.

@@ -42,7 +42,7 @@ public class CrimsoniteFeature extends OreFeature {
 		// Replaces only the exact state of Blocks.f_50134_ given here, in veins of size 9. FEATURE
 		// must exist before this line.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:crimsonite", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), (NueModBlocks.CRIMSONITE.get()).m_49966_())), 9));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.CRIMSONITE.get().m_49966_())), 9));
 		// 15 tries between anchors 35 and 90. Every other ore in this package starts at 0 or 1.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:crimsonite", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),

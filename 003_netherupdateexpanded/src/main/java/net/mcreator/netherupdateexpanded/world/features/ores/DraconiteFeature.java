@@ -41,7 +41,7 @@ public class DraconiteFeature extends OreFeature {
 		// The target is ELDERRACK. ElderrackFeature does the reverse and turns DRACONITE into
 		// ELDERRACK, so where both run the result depends on which goes first. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:draconite", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new BlockStateMatchTest((NueModBlocks.ELDERRACK.get()).m_49966_()), (NueModBlocks.DRACONITE.get()).m_49966_())), 16));
+				new BlockStateMatchTest(NueModBlocks.ELDERRACK.get().m_49966_()), NueModBlocks.DRACONITE.get().m_49966_())), 16));
 		// 10 tries between anchors 1 and 127. The id matches the configured one.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:draconite", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));

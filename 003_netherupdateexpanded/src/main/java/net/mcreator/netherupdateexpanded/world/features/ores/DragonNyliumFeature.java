@@ -43,7 +43,7 @@ public class DragonNyliumFeature extends OreFeature {
 		// This matches the DRACONITE state, so it depends on draconite already being placed by
 		// DraconiteFeature. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:dragon_nylium", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new BlockStateMatchTest((NueModBlocks.DRACONITE.get()).m_49966_()), (NueModBlocks.DRAGON_NYLIUM.get()).m_49966_())), 16));
+				new BlockStateMatchTest(NueModBlocks.DRACONITE.get().m_49966_()), NueModBlocks.DRAGON_NYLIUM.get().m_49966_())), 16));
 		// 10 tries between anchors 1 and 127, the same range DraconiteFeature uses.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:dragon_nylium", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));

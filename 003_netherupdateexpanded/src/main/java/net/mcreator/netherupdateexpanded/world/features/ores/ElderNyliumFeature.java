@@ -43,7 +43,7 @@ public class ElderNyliumFeature extends OreFeature {
 		// This needs ELDERRACK to be present. DraconiteFeature also replaces ELDERRACK, so the
 		// order the two run in decides which one wins. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:elder_nylium", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new BlockStateMatchTest((NueModBlocks.ELDERRACK.get()).m_49966_()), (NueModBlocks.ELDER_NYLIUM.get()).m_49966_())), 16));
+				new BlockStateMatchTest(NueModBlocks.ELDERRACK.get().m_49966_()), NueModBlocks.ELDER_NYLIUM.get().m_49966_())), 16));
 		// 10 tries between anchors 0 and 64. This is lower and narrower than the 1 to 127 used by
 		// the draconite and elderrack features.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:elder_nylium", CONFIGURED_FEATURE,

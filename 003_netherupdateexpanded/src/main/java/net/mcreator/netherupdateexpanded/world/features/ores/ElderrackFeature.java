@@ -41,7 +41,7 @@ public class ElderrackFeature extends OreFeature {
 		// The target is DRACONITE, which is the reverse of DraconiteFeature. Which of the two runs
 		// first decides the blocks left behind. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:elderrack", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
-				new BlockStateMatchTest((NueModBlocks.DRACONITE.get()).m_49966_()), (NueModBlocks.ELDERRACK.get()).m_49966_())), 16));
+				new BlockStateMatchTest(NueModBlocks.DRACONITE.get().m_49966_()), NueModBlocks.ELDERRACK.get().m_49966_())), 16));
 		// 10 tries between anchors 1 and 127. The id matches the configured one.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:elderrack", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));

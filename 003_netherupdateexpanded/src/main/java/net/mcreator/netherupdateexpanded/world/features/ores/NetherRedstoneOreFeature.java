@@ -41,10 +41,11 @@ public class NetherRedstoneOreFeature extends OreFeature {
 		FEATURE = new NetherRedstoneOreFeature();
 		// FEATURE has to be assigned before this line because it is passed in. Only blocks
 		// matching this one exact state are replaced. The vein size is 12.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:nether_redstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.NETHER_REDSTONE_ORE.get().m_49966_())), (int) 12));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:nether_redstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.NETHER_REDSTONE_ORE.get().m_49966_())), 12));
 		// 10 tries per chunk, spread inside the chunk at heights 0 to 45, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:nether_redstone_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 45)), BiomeFilter.m_191561_()));		return FEATURE;
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(45)), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nue:biome_test")));

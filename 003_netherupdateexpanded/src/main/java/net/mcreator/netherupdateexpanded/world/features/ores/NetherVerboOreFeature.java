@@ -41,11 +41,12 @@ public class NetherVerboOreFeature extends OreFeature {
 		FEATURE = new NetherVerboOreFeature();
 		// The ore block must be resolvable when this runs. FEATURE is built just before because it
 		// is an argument here. The vein size is 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:nether_verbo_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.NETHER_VERBO_ORE.get().m_49966_())), (int) 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:nether_verbo_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.NETHER_VERBO_ORE.get().m_49966_())), 2));
 		// 15 tries per chunk at heights 1 to 50, each spread inside the chunk and then checked
 		// against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:nether_verbo_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 50)), BiomeFilter.m_191561_()));		return FEATURE;
+				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nue:biome_test")));

@@ -38,11 +38,12 @@ public class NetherwarpFeature extends OreFeature {
 		FEATURE = new NetherwarpFeature();
 		// Needs FEATURE already set and the ore block available. Only this exact block state is
 		// replaced. The vein size is 9.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:netherwarp", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.NETHERWARP.get().m_49966_())), (int) 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:netherwarp", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.NETHERWARP.get().m_49966_())), 9));
 		// 15 tries per chunk across heights 1 to 80, spread inside the chunk, then filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:netherwarp", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 80)), BiomeFilter.m_191561_()));		return FEATURE;
+				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
 
 	/**

@@ -37,11 +37,12 @@ public class PlasphiteOreFeature extends OreFeature {
 		FEATURE = new PlasphiteOreFeature();
 		// The target state comes from NueModBlocks.ZARONITE. That block must be resolvable and
 		// must already appear in the world for any ore to be placed. The vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:plasphite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(NueModBlocks.ZARONITE.get().m_49966_()), NueModBlocks.PLASPHITE_ORE.get().m_49966_())), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:plasphite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(NueModBlocks.ZARONITE.get().m_49966_()), NueModBlocks.PLASPHITE_ORE.get().m_49966_())), 16));
 		// 10 tries per chunk over heights 1 to 127, spread inside the chunk, then filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:plasphite_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 127)), BiomeFilter.m_191561_()));		return FEATURE;
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);

@@ -41,11 +41,12 @@ public class PyrirockFeature extends OreFeature {
 		FEATURE = new PyrirockFeature();
 		// FEATURE is assigned first because it is an argument here. Only this exact block state is
 		// replaced. The vein size is 7.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:pyrirock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.PYRIROCK.get().m_49966_())), (int) 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:pyrirock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.PYRIROCK.get().m_49966_())), 7));
 		// 4 tries per chunk at heights 1 to 55, spread inside the chunk, then checked against the
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:pyrirock", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 55)), BiomeFilter.m_191561_()));		return FEATURE;
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(55)), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
 
 	/**

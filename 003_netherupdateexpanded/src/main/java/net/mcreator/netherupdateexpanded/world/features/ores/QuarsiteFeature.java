@@ -41,10 +41,11 @@ public class QuarsiteFeature extends OreFeature {
 		FEATURE = new QuarsiteFeature();
 		// FEATURE must already be set, and the ore block must be resolvable. Only this exact block
 		// state is replaced. The vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:quarsite", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.QUARSITE.get().m_49966_())), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:quarsite", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.QUARSITE.get().m_49966_())), 16));
 		// 9 tries per chunk at heights 1 to 50, spread inside the chunk, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:quarsite", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 50)), BiomeFilter.m_191561_()));		return FEATURE;
+				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
 
 	/**

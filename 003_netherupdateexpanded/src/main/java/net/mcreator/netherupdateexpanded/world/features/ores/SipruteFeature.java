@@ -40,10 +40,11 @@ public class SipruteFeature extends OreFeature {
 		FEATURE = new SipruteFeature();
 		// This depends on FEATURE being assigned on the line before. Only this exact block state
 		// is replaced. The vein size is 6.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:siprute", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.SIPRUTE.get().m_49966_())), (int) 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nue:siprute", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NueModBlocks.SIPRUTE.get().m_49966_())), 6));
 		// 3 tries per chunk at heights 1 to 55, spread inside the chunk, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nue:siprute", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 55)), BiomeFilter.m_191561_()));		return FEATURE;
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(55)), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
 
 	/**
